@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
 public class JavaFile {
 
 	private String packageDef;
-	private String className;
+	private String classDef;
 	//用来排除重复，例如 删除和查询1:1，可能需要导入同样的包
 	private Set<String> importDef = new LinkedHashSet<String>();
 	private Set<String> annoDef = new LinkedHashSet<String>();
@@ -25,7 +25,7 @@ public class JavaFile {
 			} else if (line.startsWith("import")) {
 				importDef.add(line + "\r\n");
 			} else if (line.startsWith("public interface")) {
-				className = line + "\r\n";
+				classDef = line + "\r\n";
 			} else if (line.startsWith("}")) {
 				rightBracket = line;
 			} else if (line.startsWith("@")) {
@@ -66,7 +66,7 @@ public class JavaFile {
 		for (String str : annoDef) {
 			sb.append(str);
 		}
-		sb.append("\r\n").append(className);
+		sb.append("\r\n").append(classDef);
 		for (String str : methodDef) {
 			sb.append(str);
 		}
